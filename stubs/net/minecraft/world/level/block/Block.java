@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Block
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.material.Material;
+
+public class Block implements ItemLike {
+	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}
