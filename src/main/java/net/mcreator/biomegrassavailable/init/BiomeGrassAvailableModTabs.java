@@ -2,7 +2,6 @@ package net.mcreator.biomegrassavailable.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class BiomeGrassAvailableModTabs {
 			// Tab icon
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BiomeGrassAvailableModBlocks.SWAMPGRASS_1.get());
+				return new ItemStack(BiomeGrassAvailableModBlocks.SWAMPGRASS_1.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
